@@ -9,10 +9,7 @@ public class EntityExeRightclickedProcedure {
 		double r = 0;
 		double countp1 = 0;
 		double CircleRadius = 0;
-		double sphereAmount = 0;
-		// Every term here starts at 0, so the particles always appear at x + 0.5, y + 0.5, z +
-		// 0.5. For example, 6.283185307179586 / 0 gives Infinity, Infinity times 0 gives NaN, and
-		// NaN times r gives NaN.
+		double sphereAmount = 1;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123799_, (x + 0.5 + (Math.cos(((6.283185307179586 / sphereAmount) * countp1)) * (r))), (y + 0.5), (z + 0.5 + (Math.sin(((6.283185307179586 / sphereAmount) * countp1)) * (CircleRadius))), 5, 3, 3,
 					3, 1);

@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() { return path; }
+}

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.level.material;
+public enum Material { f_76278_ }

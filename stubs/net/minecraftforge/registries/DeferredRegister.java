@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { var id = new ResourceLocation(modid, name); entries.put(id, supplier); return new RegistryObject<>(registry, id); }
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void register(Map<?, ?> firedRegistry) { if (firedRegistry == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
+}

@@ -1,0 +1,6 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.animatable;
+public interface GeoEntity {
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	Object getAnimatableInstanceCache();
+}
