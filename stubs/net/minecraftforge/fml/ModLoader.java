@@ -5,6 +5,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.List;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent.BuildContents;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
@@ -27,8 +28,9 @@ public class ModLoader {
 		load(net.mcreator.scarymode.ScaryModeMod.class);
 		var level = new net.minecraft.server.level.ServerLevel();
 		var player = new net.minecraft.server.level.ServerPlayer();
-		player.m_150109_().add(new net.minecraft.world.item.ItemStack(EYSTREEM_EXE.get()));
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(player));
+		player.m_150109_().add(new ItemStack(EYSTREEM_EXE.get()));
+		for (var used : List.of(JUMPSCARY_DISC, EYSTREEM_EXE))
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(player, new ItemStack(used.get())));
 		ENTITY_EXE.get().m_7203_(level, player, null);
 		System.out.println(ENTITY_TYPES.values() + "\n" + List.of(f_256791_, f_256731_, f_256869_) + "\nate: " + player.m_150109_() + " " + player.gameMode + "\nright-click at 0, 0, 0: " + level.particleSends);
 	}

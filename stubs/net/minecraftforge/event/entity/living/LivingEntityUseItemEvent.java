@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event.entity.living;
 public interface LivingEntityUseItemEvent {
-	record Finish(net.minecraft.world.entity.Entity getEntity) implements net.minecraftforge.eventbus.api.Event {}
+	record Finish(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.item.ItemStack getItem) implements net.minecraftforge.eventbus.api.Event {}
 }

@@ -19,9 +19,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class EystreemExeEatenItemProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		// Runs whenever any living entity finishes using any item, since this method makes no
-		// check on which item was used.
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && event.getItem().m_41720_() == ScaryModeModItems.EYSTREEM_EXE.get()) {
 			execute(event, event.getEntity());
 		}
 	}
@@ -31,7 +29,7 @@ public class EystreemExeEatenItemProcedure {
 	}
 
 	/**
-	 * The event is not read, so both entry points act the same.
+	 * The event is not read.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
